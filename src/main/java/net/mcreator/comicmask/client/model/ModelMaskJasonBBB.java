@@ -1,0 +1,8 @@
+package net.mcreator.comicmask.client.model;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.resources.ResourceLocation;
+
+public class ModelMaskJasonBBB extends ModelBLANKBB {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("comicmask", "model_mask_jason_bbb"), "main");
+}
